@@ -1,0 +1,13 @@
+package net.mcreator.easycraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the Properties passed here.
+ */
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
