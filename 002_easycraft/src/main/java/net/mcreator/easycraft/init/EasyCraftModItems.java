@@ -1,13 +1,18 @@
 package net.mcreator.easycraft.init;
 
 import net.mcreator.easycraft.item.AlloyDirtItem;
+import net.mcreator.easycraft.item.AnyLogItem;
 import net.mcreator.easycraft.item.BigBundleItem;
 import net.mcreator.easycraft.item.BottleOfBloodItem;
 import net.mcreator.easycraft.item.CompressorItem;
+import net.mcreator.easycraft.item.CopperNuggetItem;
 import net.mcreator.easycraft.item.DirtChunkItem;
 import net.mcreator.easycraft.item.DustItem;
+import net.mcreator.easycraft.item.EndcoalItem;
+import net.mcreator.easycraft.item.EnderswordItem;
 import net.mcreator.easycraft.item.GoldNuggetPieceItem;
 import net.mcreator.easycraft.item.IronNuggetPieceItem;
+import net.mcreator.easycraft.item.MixedchorusItem;
 import net.mcreator.easycraft.item.NetheriteScrapItem;
 import net.mcreator.easycraft.item.NetheriteScrapPieceItem;
 import net.mcreator.easycraft.item.ObsidianArmourItem;
@@ -28,7 +33,9 @@ import net.mcreator.easycraft.item.StickArmourItem;
 import net.mcreator.easycraft.item.ThickPaperItem;
 import net.mcreator.easycraft.item.ThinStickItem;
 import net.mcreator.easycraft.item.TwoWingsItem;
+import net.mcreator.easycraft.item.VoidCatalystItem;
 import net.mcreator.easycraft.item.WingItem;
+import net.mcreator.easycraft.item.WoodenSpearItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -128,6 +135,20 @@ public class EasyCraftModItems {
    public static final RegistryObject<Item> BIG_BUNDLE = REGISTRY.register("big_bundle", BigBundleItem::new);
 
    public static final RegistryObject<Item> DIRT_CHUNK = REGISTRY.register("dirt_chunk", DirtChunkItem::new);
+
+   public static final RegistryObject<Item> ANY_LOG = REGISTRY.register("any_log", AnyLogItem::new);
+
+   public static final RegistryObject<Item> WOODEN_SPEAR = REGISTRY.register("wooden_spear", WoodenSpearItem::new);
+
+   public static final RegistryObject<Item> COPPER_NUGGET = REGISTRY.register("copper_nugget", CopperNuggetItem::new);
+
+   public static final RegistryObject<Item> ENDCOAL = REGISTRY.register("endcoal", EndcoalItem::new);
+
+   public static final RegistryObject<Item> MIXEDCHORUS = REGISTRY.register("mixedchorus", MixedchorusItem::new);
+
+   public static final RegistryObject<Item> VOID_CATALYST = REGISTRY.register("void_catalyst", VoidCatalystItem::new);
+
+   public static final RegistryObject<Item> ENDERSWORD = REGISTRY.register("endersword", EnderswordItem::new);
 
    /**
     * Registers a plain BlockItem named after the path of the block's id. block.get() sits inside

@@ -1,6 +1,8 @@
 package net.mcreator.easycraft.init;
 
 import net.mcreator.easycraft.client.gui.BigBundleGUIScreen;
+import net.mcreator.easycraft.client.gui.SeparatorGUIScreen;
+import net.mcreator.easycraft.client.gui.SuperFurnaceGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,8 +14,12 @@ public class EasyCraftModScreens {
 
    @SubscribeEvent
    public static void clientLoad(FMLClientSetupEvent event) {
-      // Client setup can run off the main thread. The screen binding is therefore queued onto it,
-      // and the menu type must already be registered before get() is called.
-      event.enqueueWork(() -> MenuScreens.m_96206_(EasyCraftModMenus.BIG_BUNDLE_GUI.get(), BigBundleGUIScreen::new));
+      // Client setup can run off the main thread. The screen bindings are therefore queued onto
+      // it, and the menu types must already be registered before get() is called.
+      event.enqueueWork(() -> {
+         MenuScreens.m_96206_(EasyCraftModMenus.BIG_BUNDLE_GUI.get(), BigBundleGUIScreen::new);
+         MenuScreens.m_96206_(EasyCraftModMenus.SEPARATOR_GUI.get(), SeparatorGUIScreen::new);
+         MenuScreens.m_96206_(EasyCraftModMenus.SUPER_FURNACE_GUI.get(), SuperFurnaceGUIScreen::new);
+      });
    }
 }

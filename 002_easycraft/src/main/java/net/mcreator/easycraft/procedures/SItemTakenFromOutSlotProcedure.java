@@ -21,15 +21,15 @@ public class SItemTakenFromOutSlotProcedure {
 			return;
 		EasyCraftMod.queueServerWork(5, () -> {
 			{
-				// The counter starts at 0 and is raised before each use, so slot 0 is never
-				// touched. The indexes used are 1 through 6.
-				double _setval = 0;
+				// The counter starts at -1 and is raised before each use, so the indexes used
+				// are 0 through 5.
+				double _setval = -1;
 				entity.getCapability(EasyCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.slot = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// shrink slots 1 to 6 by one item each
+			// shrink slots 0 to 5 by one item each
 			for (int index0 = 0; index0 < 6; index0++) {
 				{
 					// The counter is kept in the player capability and synced on every step: seven

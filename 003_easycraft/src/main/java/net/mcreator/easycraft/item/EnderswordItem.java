@@ -42,7 +42,7 @@ public class EnderswordItem extends SwordItem {
 			// Built from EasyCraftModItems.VOID_CATALYST on each call, so it uses that field's
 			// value at call time, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(EasyCraftModItems.VOID_CATALYST));
+				return Ingredient.m_43927_(new ItemStack(EasyCraftModItems.VOID_CATALYST.get()));
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("endersword");

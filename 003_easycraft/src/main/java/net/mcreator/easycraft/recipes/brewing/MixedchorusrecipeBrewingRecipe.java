@@ -31,7 +31,7 @@ public class MixedchorusrecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == EasyCraftModItems.ENDCOAL;
+		return ingredient.m_41720_() == EasyCraftModItems.ENDCOAL.get();
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class MixedchorusrecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack(EasyCraftModItems.MIXEDCHORUS);
+			return new ItemStack(EasyCraftModItems.MIXEDCHORUS.get());
 		}
 		return ItemStack.f_41583_;
 	}

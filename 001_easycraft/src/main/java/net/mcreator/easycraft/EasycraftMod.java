@@ -1,0 +1,41 @@
+package net.mcreator.easycraft;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.easycraft.init.EasycraftModEntities;
+import net.mcreator.easycraft.init.EasycraftModItems;
+import net.mcreator.easycraft.init.EasycraftModMobEffects;
+import net.mcreator.easycraft.init.EasycraftModPotions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("easycraft")
+public class EasycraftMod {
+	public static final String MODID = "easycraft";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public EasycraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EasycraftModItems.REGISTRY.register(bus);
+		EasycraftModEntities.REGISTRY.register(bus);
+		EasycraftModMobEffects.REGISTRY.register(bus);
+		EasycraftModPotions.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.easycraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CoalPickaxeItem extends PickaxeItem {
+	public CoalPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

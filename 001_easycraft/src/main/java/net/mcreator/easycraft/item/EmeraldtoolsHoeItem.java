@@ -1,0 +1,36 @@
+package net.mcreator.easycraft.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldtoolsHoeItem extends HoeItem {
+	public EmeraldtoolsHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, -3, 0f, new Item.Properties());
+	}
+}

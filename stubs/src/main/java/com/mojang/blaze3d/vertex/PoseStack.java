@@ -1,0 +1,5 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

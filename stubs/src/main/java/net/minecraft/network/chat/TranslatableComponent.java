@@ -1,0 +1,21 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class TranslatableComponent implements Component {
+	private final String key;
+
+	public TranslatableComponent(String key) {
+		this.key = key;
+	}
+
+	public String m_131328_() {
+		return key;
+	}
+
+	@Override
+	public String getString() {
+		return Language.m_128107_().m_6834_(key);
+	}
+}

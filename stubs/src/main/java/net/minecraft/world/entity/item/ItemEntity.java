@@ -1,0 +1,27 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** An item lying in the world; nothing picks it up here. */
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+}

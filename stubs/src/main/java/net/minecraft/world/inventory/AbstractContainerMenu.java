@@ -1,0 +1,44 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	/** The host sends every open menu's slots to the client after each action. */
+	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+}

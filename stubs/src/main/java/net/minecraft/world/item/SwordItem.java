@@ -1,0 +1,8 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

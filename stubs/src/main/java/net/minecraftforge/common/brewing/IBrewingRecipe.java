@@ -1,0 +1,12 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): not the real code, only what the mod calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
