@@ -111,12 +111,20 @@ public class Minecraft {
 				if (action == 1)
 					f_91080_.m_7933_(key, 0, 0);
 			} else {
+				if (action == 1 && key >= '1' && key <= '9')
+					selectHotbarSlot(key - '1');
 				KeyMapping.m_90837_(input, action == 1);
 				if (action == 1)
 					KeyMapping.m_90835_(input);
 			}
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 		}
+	}
+
+	private void selectHotbarSlot(int slot) {
+		f_91074_.m_150109_().f_35977_ = slot;
+		if (serverPlayer() != null)
+			serverPlayer().m_150109_().f_35977_ = slot;
 	}
 
 	public void tick() {

@@ -31,7 +31,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -198,7 +197,7 @@ public class Main {
 			case "key": {
 				if (w.length < 2)
 					return "Which key?";
-				int key = w[1].matches("\\d+") ? Integer.parseInt(w[1]) : w[1].length() == 1 ? Character.toUpperCase(w[1].charAt(0)) : -1;
+				int key = w[1].length() == 1 ? Character.toUpperCase(w[1].charAt(0)) : w[1].matches("\\d+") ? Integer.parseInt(w[1]) : -1;
 				if (key < 0)
 					return "Unknown key '" + w[1] + "'";
 				minecraft.keyPress(key);
@@ -282,9 +281,9 @@ public class Main {
 		ItemStack stack = player.m_21205_();
 		if (stack.m_41619_())
 			return "Your hand is empty";
-		InteractionResult result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_();
+		stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_8095_();
-		return result == InteractionResult.PASS || result == InteractionResult.FAIL ? "Nothing happens" : "";
+		return "";
 	}
 
 	private String slot(String[] w) {
@@ -430,7 +429,7 @@ public class Main {
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			if (!inventory.m_8020_(i).m_41619_())
 				items.add(i + ": " + name(inventory.m_8020_(i)) + (inventory.m_8020_(i).m_41773_() > 0 ? " (damage " + inventory.m_8020_(i).m_41773_() + ")" : ""));
-		s.put("inventory", "Inventory: " + (items.isEmpty() ? "empty" : String.join(", ", items)));
+		s.put("inventory", "Inventory (hand: slot " + inventory.f_35977_ + "): " + (items.isEmpty() ? "empty" : String.join(", ", items)));
 		s.put("food", "Food: " + player.m_36324_().m_38702_() + "/20");
 		List<String> effects = new ArrayList<>();
 		for (MobEffectInstance e : player.m_21220_())
@@ -473,10 +472,13 @@ public class Main {
 		for (AbstractWidget widget : screen.widgets())
 			out.append("\n  [").append(n++).append("] ").append(widget instanceof Checkbox box ? "checkbox " + (box.m_93840_() ? "[x] " : "[ ] ") : "button ")
 					.append(widget.m_6035_().getString());
-		if (minecraft.f_91074_.f_36096_ != minecraft.f_91074_.f_36095_)
-			for (Slot slot : minecraft.f_91074_.f_36096_.f_38839_)
-				if (!(slot.f_40218_ instanceof Inventory))
-					out.append("\n  slot ").append(slot.f_40219_).append(": ").append(slot.m_6657_() ? name(slot.m_7993_()) : "empty");
+		List<Slot> slots = minecraft.f_91074_.f_36096_.f_38839_.stream().filter(slot -> !(slot.f_40218_ instanceof Inventory)).toList();
+		if (minecraft.f_91074_.f_36096_ != minecraft.f_91074_.f_36095_ && !slots.isEmpty()) {
+			out.append("\n  slots 0 to ").append(slots.size() - 1).append(", then the inventory's");
+			for (Slot slot : slots)
+				if (slot.m_6657_())
+					out.append("\n  slot ").append(slot.f_40219_).append(": ").append(name(slot.m_7993_()));
+		}
 		RenderSystem.MISSING.forEach(t -> out.append("\n  missing texture ").append(t));
 		return out.toString();
 	}

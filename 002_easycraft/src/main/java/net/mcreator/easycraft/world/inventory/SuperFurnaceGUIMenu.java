@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.easycraft.init.EasyCraftModItems;
 import net.mcreator.easycraft.init.EasyCraftModMenus;
 import net.mcreator.easycraft.procedures.SuperFurnaceLogicProcedure;
 import net.minecraft.core.BlockPos;
@@ -41,14 +40,8 @@ public class SuperFurnaceGUIMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 70, 24) {
-		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 70, 57) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return EasyCraftModItems.ANY_LOG.get() == stack.m_41720_();
-			}
-		}));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 70, 24)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 70, 57)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 124, 37) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
