@@ -37,84 +37,27 @@ public class SeparatorGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 7, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				SeparatorLogicProcedure.execute(world, entity);
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 25, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				SeparatorLogicProcedure.execute(world, entity);
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 43, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				SeparatorLogicProcedure.execute(world, entity);
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 7, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				SeparatorLogicProcedure.execute(world, entity);
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 25, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				SeparatorLogicProcedure.execute(world, entity);
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 43, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				SeparatorLogicProcedure.execute(world, entity);
-			}
-		}));
-		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 133, 17) {
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				SItemTakenFromOutSlotProcedure.execute(world, entity);
-			}
+		for (int i = 0; i < 6; ++i)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 7 + i % 3 * 18, 17 + i / 3 * 18) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					SeparatorLogicProcedure.execute(world, entity);
+				}
+			}));
+		for (int i = 6; i < 9; ++i)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 133, 17 + (i - 6) * 18) {
+				@Override
+				public void m_142406_(Player entity, ItemStack stack) {
+					super.m_142406_(entity, stack);
+					SItemTakenFromOutSlotProcedure.execute(world, entity);
+				}
 
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 133, 35) {
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				SItemTakenFromOutSlotProcedure.execute(world, entity);
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 133, 53) {
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				SItemTakenFromOutSlotProcedure.execute(world, entity);
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
