@@ -467,7 +467,7 @@ public class Main {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		StringBuilder out = new StringBuilder("Screen: " + screen.m_96636_().getString());
-		minecraft.f_91062_.drawn.forEach(label -> out.append("\n  ").append(label));
+		minecraft.f_91062_.drawn.stream().filter(label -> !label.isEmpty()).forEach(label -> out.append("\n  ").append(label));
 		int n = 1;
 		for (AbstractWidget widget : screen.widgets())
 			out.append("\n  [").append(n++).append("] ").append(widget instanceof Checkbox box ? "checkbox " + (box.m_93840_() ? "[x] " : "[ ] ") : "button ")
