@@ -9,15 +9,11 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	/** The mappings registered with the game's options; only these follow the keyboard. */
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final String name, category;
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = InputConstants.m_84827_(keyCode, -1);
-		this.category = category;
 	}
 
 	public static void m_90837_(InputConstants.Key key, boolean down) {
@@ -43,20 +39,8 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
+	/** Overridden by mappings that act on press and release. */
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

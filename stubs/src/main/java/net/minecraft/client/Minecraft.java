@@ -59,10 +59,6 @@ public class Minecraft {
 		f_91073_.m_7967_(player);
 	}
 
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	public ServerPlayer serverPlayer() {
 		if (f_91074_ == null || server == null)
 			return null;

@@ -22,10 +22,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

@@ -15,8 +15,4 @@ public interface Container {
 	ItemStack m_8016_(int slot);
 
 	void m_6596_();
-
-	default int m_6893_() {
-		return 64;
-	}
 }

@@ -126,7 +126,7 @@ public class Main {
 			trades.put(profession, copy);
 		});
 		VillagerTrades.f_35628_.forEach((level, list) -> wanderingTrades.put(level, new ArrayList<>(list)));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderingTrades.get(1), wanderingTrades.get(2)));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderingTrades.get(1)));
 		join(null);
 	}
 

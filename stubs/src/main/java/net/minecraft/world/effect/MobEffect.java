@@ -8,12 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The hooks the game calls: added, each tick while the duration says so, removed or expired. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -34,11 +29,4 @@ public class MobEffect {
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

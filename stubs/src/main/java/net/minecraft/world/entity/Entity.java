@@ -60,10 +60,6 @@ public class Entity {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	public BlockPos m_142538_() {
-		return m_20183_();
-	}
-
 	public Direction m_6350_() {
 		return Direction.NORTH;
 	}

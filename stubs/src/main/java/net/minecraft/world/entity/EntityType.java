@@ -20,10 +20,6 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), new EntityType<T>(null));
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return "entity." + id.m_135827_() + "." + id.m_135815_();

@@ -37,10 +37,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -52,10 +48,6 @@ public class LivingEntity extends Entity {
 	/** As loading a saved player does: the effect is back without its added hook running again. */
 	public void restoreEffect(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	@Override

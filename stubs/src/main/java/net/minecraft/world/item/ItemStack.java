@@ -36,10 +36,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -88,14 +84,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41763_() {
-		return m_41720_().m_41465_();
 	}
 
 	public int m_41773_() {
@@ -161,10 +149,5 @@ public final class ItemStack {
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in (stubs/): not the real code, only what the mod calls.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 
+/** CapabilityManager makes a capability on first asking, so registering only names the type. */
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }

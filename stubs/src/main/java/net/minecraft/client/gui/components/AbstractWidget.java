@@ -4,14 +4,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected int x, y, width, height;
 	private final Component message;
 
-	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+	/** Where a widget sits does not matter here: it is pressed by its number. */
+	protected AbstractWidget(Component message) {
 		this.message = message;
 	}
 

@@ -7,7 +7,7 @@ public class Button extends AbstractWidget {
 	private final Button.OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+		super(message);
 		this.onPress = onPress;
 	}
 
@@ -27,7 +27,6 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final Button.OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, Button.OnPress onPress) {
 			this.message = message;
@@ -35,15 +34,11 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(0, 0, 0, 0, message, onPress);
 		}
 	}
 }

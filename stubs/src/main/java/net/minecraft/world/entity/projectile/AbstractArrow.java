@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 /** No flight here: on its first tick the projectile hits the ground block under it and stays in the ground. */
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -22,12 +21,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	@Override

@@ -18,14 +18,10 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Holds every recipe found in data/<namespace>/recipes/*.json on the classpath. */
 public class RecipeManager {
@@ -35,20 +31,9 @@ public class RecipeManager {
 		for (String namespace : namespaces)
 			for (String file : list("data/" + namespace + "/recipes/"))
 				try (InputStream in = RecipeManager.class.getClassLoader().getResourceAsStream(file)) {
-					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 					ResourceLocation id = new ResourceLocation(namespace, file.substring(file.lastIndexOf('/') + 1, file.length() - 5));
-					JsonObject result = json.getAsJsonObject("result");
-					var item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(result.get("item").getAsString()));
-					ItemStack stack = new ItemStack(item == null ? Items.f_41852_ : item, result.has("count") ? result.get("count").getAsInt() : 1);
-					recipes.put(id, new Recipe<Container>() {
-						public ResourceLocation m_6423_() {
-							return id;
-						}
-
-						public ItemStack m_8043_() {
-							return stack.m_41777_();
-						}
-					});
+					recipes.put(id, (Recipe<Container>) () -> id);
 				}
 	}
 

@@ -8,13 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Enchantment.Rarity rarity;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_6183_(int level) {
@@ -23,10 +19,6 @@ public class Enchantment {
 
 	public int m_6175_(int level) {
 		return m_6183_(level) + 5;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
