@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.Supplier;
+
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
@@ -26,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MenusTest {
 	/** Opens the menu for the player as a block would: nothing in the mod opens these two. */
-	private static Main open(MenuType<?> type) throws Exception {
+	private static Main open(Supplier<? extends MenuType<?>> type) throws Exception {
 		Main game = ItemsTest.game();
 		NetworkHooks.openScreen(game.player, new MenuProvider() {
 			public Component m_5446_() {
@@ -34,7 +36,7 @@ class MenusTest {
 			}
 
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
+				return type.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
 			}
 		}, buf -> buf.m_130064_(game.player.m_20183_()));
 		return game;
@@ -63,7 +65,7 @@ class MenusTest {
 
 	@Test
 	void separatorGivesEachRecipesOutputAndClearsOtherwise() throws Exception {
-		Main game = open(EasyCraftModMenus.SEPARATOR_GUI.get());
+		Main game = open(EasyCraftModMenus.SEPARATOR_GUI);
 		assertInstanceOf(SeparatorGUIScreen.class, game.minecraft.f_91080_);
 		for (int i = 0; i < 30 && slot(game, 6).m_41619_(); i++) {
 			game.act("slot 3 minecraft:f_50493_");
@@ -76,6 +78,11 @@ class MenusTest {
 		game.act("slot 5 easy_craft:small_shears");
 		game.act("tick 7");
 		assertEquals("minecraft:f_42401_", id(slot(game, 6)));
+		for (int i = 0; i < 60 && slot(game, 7).m_41619_(); i++) {
+			game.act("slot 5 easy_craft:small_shears");
+			game.act("tick 7");
+		}
+		assertEquals("easy_craft:small_dirt_alloy", id(slot(game, 7)), "small dirt alloy now and then");
 		game.act("take 0");
 		game.act("slot 2 minecraft:f_50080_");
 		game.act("slot 4 easy_craft:small_flint_and_steel_piece");
@@ -89,7 +96,7 @@ class MenusTest {
 
 	@Test
 	void takingTheSeparatorsOutputUsesUpOneOfEachInput() throws Exception {
-		Main game = open(EasyCraftModMenus.SEPARATOR_GUI.get());
+		Main game = open(EasyCraftModMenus.SEPARATOR_GUI);
 		String[] inputs = { "minecraft:f_50080_", "easy_craft:small_flint_and_steel_piece", "easycraft:steel", "easycraft:steel", "easycraft:steel", "easycraft:steel" };
 		for (int i = 0; i < 6; i++)
 			game.act("slot " + i + " " + inputs[i] + " 2");
@@ -103,14 +110,14 @@ class MenusTest {
 
 	@Test
 	void separateButtonSetsSeparateOk() throws Exception {
-		Main game = open(EasyCraftModMenus.SEPARATOR_GUI.get());
+		Main game = open(EasyCraftModMenus.SEPARATOR_GUI);
 		assertTrue(game.act("click 1").contains("Player data easy_craft:player_variables: {separate_ok:1.0,slot:0.0}"));
 		assertEquals(1, game.player.getCapability(EasyCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).separate_ok);
 	}
 
 	@Test
 	void superFurnaceTurnsEachInputAndALogIntoItsProductEachTick() throws Exception {
-		Main game = open(EasyCraftModMenus.SUPER_FURNACE_GUI.get());
+		Main game = open(EasyCraftModMenus.SUPER_FURNACE_GUI);
 		assertInstanceOf(SuperFurnaceGUIScreen.class, game.minecraft.f_91080_);
 		game.act("slot 0 minecraft:f_151050_");
 		game.act("tick");
@@ -126,5 +133,18 @@ class MenusTest {
 			assertTrue(slot(game, 0).m_41619_() && slot(game, 1).m_41619_());
 			game.act("take 2");
 		}
+		game.act("slot 0 minecraft:f_151050_");
+		game.act("slot 1 easy_craft:any_log");
+		game.act("tick");
+		game.act("slot 0 minecraft:f_151053_");
+		game.act("slot 1 easy_craft:any_log");
+		game.act("tick");
+		assertEquals("minecraft:f_42416_ 1", id(slot(game, 2)) + " " + slot(game, 2).m_41613_(), "another product waits");
+		assertEquals(1, slot(game, 0).m_41613_());
+		slot(game, 2).m_41764_(64);
+		game.act("slot 0 minecraft:f_151050_");
+		game.act("tick");
+		assertEquals(64, slot(game, 2).m_41613_(), "a full output waits");
+		assertEquals(1, slot(game, 0).m_41613_());
 	}
 }

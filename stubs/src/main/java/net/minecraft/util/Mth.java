@@ -6,6 +6,10 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : (int) (random.m_188500_() * (max - min + 1)) + min;
+	}
+
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
 	}

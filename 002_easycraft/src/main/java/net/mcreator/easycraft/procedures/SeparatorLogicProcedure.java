@@ -124,9 +124,9 @@ public class SeparatorLogicProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EasyCraftModItems.SMALL_DIRT_ALLOY.get()).m_41777_();
-					// The upper bound is itself drawn at random, so the count varies twice. The
-					// int cast then truncates the result.
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, Mth.m_216263_(RandomSource.m_216327_(), 0, 1)));
+					// The upper bound is itself drawn at random, 0 or 1, so the count is 1 only
+					// now and then.
+					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -10,10 +10,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Slot 1 must hold ANY_LOG. Slot 0 then picks the branch, and only the first match runs.
+ * Slot 1 must hold ANY_LOG. Slot 0 then picks the branch, and only the first match runs. A branch
+ * waits while slot 2 holds another product or a full stack.
  */
 public class SuperFurnaceLogicProcedure {
 	public static void execute(Entity entity) {
@@ -24,7 +26,7 @@ public class SuperFurnaceLogicProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == EasyCraftModItems.ANY_LOG.get()) {
 			// Each branch takes one item from slot 0 and one from slot 1. It then replaces slot 2
 			// with its product, giving it slot 2's old count plus one.
-			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_) {
+			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_ && outputFits(entity, Items.f_42416_)) {
 				// Inputs are shrunk before slot 2 is read. That read is unaffected because it
 				// covers only slot 2.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -57,7 +59,7 @@ public class SuperFurnaceLogicProcedure {
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player2.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_) {
+			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_ && outputFits(entity, Items.f_151052_)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -84,7 +86,7 @@ public class SuperFurnaceLogicProcedure {
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player2.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151053_) {
+			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151053_ && outputFits(entity, Items.f_42417_)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -111,7 +113,7 @@ public class SuperFurnaceLogicProcedure {
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player2.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()) {
+			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_() && outputFits(entity, Items.f_42419_)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -138,7 +140,7 @@ public class SuperFurnaceLogicProcedure {
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player2.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EasyCraftModItems.ANY_LOG.get()) {
+			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EasyCraftModItems.ANY_LOG.get() && outputFits(entity, EasyCraftModBlocks.CHARCOAL_BLOCK.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -167,5 +169,10 @@ public class SuperFurnaceLogicProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean outputFits(Entity entity, ItemLike product) {
+		ItemStack stack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_;
+		return stack.m_41619_() || stack.m_41720_() == product.m_5456_() && stack.m_41613_() < stack.m_41741_();
 	}
 }
