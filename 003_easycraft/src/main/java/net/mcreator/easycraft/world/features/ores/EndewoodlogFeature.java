@@ -44,7 +44,8 @@ public class EndewoodlogFeature extends OreFeature {
 	}
 
 	/**
-	 * Places nothing and returns false unless the level's dimension key is Level.f_46430_; == is
+	 * Places nothing and returns false unless the level's dimension key is Level.f_46428_, the
+	 * overworld that holds the enderwoodforest biome; == is
 	 * enough because resource keys are interned.
 	 */
 	@Override
@@ -52,7 +53,7 @@ public class EndewoodlogFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_)
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -33,13 +33,13 @@ public class EnderwoodforestTrunkDecorator extends TrunkVineDecorator {
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
-		// Each log gets a 2-in-3 chance, since nextInt(3) yields 0 to 2 and only 0 fails. The test
-		// checks the position from m_7495_, but the block is placed at the log position itself.
+		// Each log gets a 2-in-3 chance, since nextInt(3) yields 0 to 2 and only 0 fails. The vine
+		// goes on the position from m_7495_ when it is air.
 		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					placer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					placer.accept(bp, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
