@@ -1,5 +1,7 @@
 package net.mcreator.easycraft.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.easycraft.EasyCraftMod;
 import net.mcreator.easycraft.network.BloodMessage;
 import net.mcreator.easycraft.network.SleepMessage;
@@ -15,10 +17,10 @@ import net.minecraftforge.fml.common.Mod;
 public class EasyCraftModKeyMappings {
 
    /**
-    * 66 is the default key code and can be rebound by the player. The press timestamp is kept in
+    * B is the default key and can be rebound by the player. The press timestamp is kept in
     * BLOOD_LASTPRESS.
     */
-   public static final KeyMapping BLOOD = new KeyMapping("key.easy_craft.blood", 66, "key.categories.misc") {
+   public static final KeyMapping BLOOD = new KeyMapping("key.easy_craft.blood", GLFW.GLFW_KEY_B, "key.categories.misc") {
 
       private boolean isDownOld = false;
 
@@ -42,9 +44,9 @@ public class EasyCraftModKeyMappings {
    };
 
    /**
-    * Same press and release handling as BLOOD, using default key code 345 and SLEEP_LASTPRESS.
+    * Same press and release handling as BLOOD, using default key right control and SLEEP_LASTPRESS.
     */
-   public static final KeyMapping SLEEP = new KeyMapping("key.easy_craft.sleep", 345, "key.categories.gameplay") {
+   public static final KeyMapping SLEEP = new KeyMapping("key.easy_craft.sleep", GLFW.GLFW_KEY_RIGHT_CONTROL, "key.categories.gameplay") {
 
       private boolean isDownOld = false;
 

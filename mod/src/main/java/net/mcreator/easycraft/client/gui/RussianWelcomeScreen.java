@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.easycraft.EasycraftMod;
 import net.mcreator.easycraft.network.RussianWelcomeButtonMessage;
 import net.mcreator.easycraft.world.inventory.RussianWelcomeMenu;
@@ -80,9 +82,9 @@ public class RussianWelcomeScreen extends AbstractContainerScreen<RussianWelcome
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so it never reaches the superclass
+		// Escape is handled here and returns true, so it never reaches the superclass
 		// handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.easycraft.EasyCraftMod;
 import net.mcreator.easycraft.network.SeparatorGUIButtonMessage;
 import net.mcreator.easycraft.world.inventory.SeparatorGUIMenu;
@@ -70,8 +72,8 @@ public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.easycraft.EasycraftMod;
 import net.mcreator.easycraft.network.SettingsenButtonMessage;
 import net.mcreator.easycraft.world.inventory.SettingsenMenu;
@@ -73,8 +75,8 @@ public class SettingsenScreen extends AbstractContainerScreen<SettingsenMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and not passed to the superclass.
-		if (key == 256) {
+		// Escape is consumed here and not passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.easycraft.EasycraftMod;
 import net.mcreator.easycraft.network.SettingsruButtonMessage;
 import net.mcreator.easycraft.world.inventory.SettingsruMenu;
@@ -73,8 +75,8 @@ public class SettingsruScreen extends AbstractContainerScreen<SettingsruMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.easycraft.world.inventory.SuperFurnaceGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -63,8 +65,8 @@ public class SuperFurnaceGUIScreen extends AbstractContainerScreen<SuperFurnaceG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW key 256 (Escape) is handled here and not forwarded to super.
-		if (key == 256) {
+		// Escape is handled here and not forwarded to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

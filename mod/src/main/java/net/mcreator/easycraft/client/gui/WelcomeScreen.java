@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.easycraft.EasycraftMod;
 import net.mcreator.easycraft.network.WelcomeButtonMessage;
 import net.mcreator.easycraft.world.inventory.WelcomeMenu;
@@ -78,7 +80,7 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the superclass handler.
 			return true;
