@@ -2,7 +2,6 @@ package net.mcreator.easycraft.command;
 
 import net.mcreator.easycraft.procedures.UnlockallProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -18,13 +17,9 @@ public class UnlockCommand {
 		// argument 2.
 		event.getDispatcher().register(Commands.m_82127_("recipesunlock").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			UnlockallProcedure.execute(world, entity);
 			// The result is 0 on every run.
 			return 0;

@@ -6,7 +6,6 @@ import net.mcreator.easycraft.EasyCraftMod;
 import net.mcreator.easycraft.procedures.BloodOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,7 +39,6 @@ public class BloodMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
 		if (type == 1) {
 			BloodOnKeyReleasedProcedure.execute(entity);
 		}

@@ -1,14 +1,11 @@
 package net.mcreator.easycraft.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.easycraft.EasyCraftMod;
 import net.mcreator.easycraft.procedures.SeparateOkProcedure;
-import net.mcreator.easycraft.world.inventory.SeparatorGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,8 +45,6 @@ public class SeparatorGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		HashMap guistate = SeparatorGUIMenu.guistate;
 		if (buttonID == 0) {
 			SeparateOkProcedure.execute(entity);
 		}

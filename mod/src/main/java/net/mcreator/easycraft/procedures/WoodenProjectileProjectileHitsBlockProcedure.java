@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WoodenProjectileProjectileHitsBlockProcedure {
@@ -19,7 +18,7 @@ public class WoodenProjectileProjectileHitsBlockProcedure {
 			// Only a ServerLevel gets the drop; any other LevelAccessor spawns no spear.
 			if (world instanceof ServerLevel _level) {
 				// The spear item appears where the projectile entity itself is.
-				ItemEntity entityToSpawn = new ItemEntity(_level, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), new ItemStack((ItemLike) EasyCraftModItems.WOODEN_SPEAR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), new ItemStack(EasyCraftModItems.WOODEN_SPEAR.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}

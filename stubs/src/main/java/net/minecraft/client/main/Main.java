@@ -53,7 +53,6 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
@@ -180,7 +179,7 @@ public class Main {
 		if (line.isEmpty())
 			return "";
 		if (line.startsWith("/")) {
-			server.m_129892_().m_230957_(new CommandSourceStack(player, server.m_129783_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), permissionLevel),
+			server.m_129892_().m_230957_(new CommandSourceStack(player, server.m_129783_(), permissionLevel),
 					line.substring(1));
 			return "";
 		}

@@ -60,10 +60,6 @@ public class Entity {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
