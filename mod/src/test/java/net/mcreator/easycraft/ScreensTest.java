@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 
 class ScreensTest {
 	private static double neverShow(Player player) {
-		return player.getCapability(EasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).variable;
+		return player.getCapability(EasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).nevershow;
 	}
 
 	@Test

@@ -165,8 +165,8 @@ public class EasyCraftModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			slot = nbt.m_128459_("slot");
 			separate_ok = nbt.m_128459_("separate_ok");
 		}

@@ -80,7 +80,7 @@ public class EasycraftModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double variable = 0;
+		public double nevershow = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -89,13 +89,13 @@ public class EasycraftModVariables {
 
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.m_128347_("variable", variable);
+			nbt.m_128347_("variable", nevershow);
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
-			variable = nbt.m_128459_("variable");
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			nevershow = nbt.m_128459_("variable");
 		}
 	}
 
@@ -120,7 +120,7 @@ public class EasycraftModVariables {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.variable = message.data.variable;
+					variables.nevershow = message.data.nevershow;
 				}
 			});
 			context.setPacketHandled(true);

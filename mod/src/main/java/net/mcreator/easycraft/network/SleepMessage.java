@@ -3,7 +3,7 @@ package net.mcreator.easycraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.easycraft.EasyCraftMod;
-import net.mcreator.easycraft.procedures.SleepOnKeyReleased_ActualProcedure;
+import net.mcreator.easycraft.procedures.SleepOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -42,7 +42,7 @@ public class SleepMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
 		if (type == 1) {
-			SleepOnKeyReleased_ActualProcedure.execute(world);
+			SleepOnKeyReleasedProcedure.execute(world);
 		}
 	}
 

@@ -22,11 +22,11 @@ public class BloodOnKeyReleasedProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player1) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EasyCraftModItems.BOTTLE_OF_BLOOD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				// A full inventory drops the bottle near the player instead of losing it.
-				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

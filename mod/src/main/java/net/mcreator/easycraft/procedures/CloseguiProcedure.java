@@ -22,7 +22,7 @@ public class CloseguiProcedure {
 				double _setval = 1;
 				// If the entity lacks the capability, nothing is set or synced.
 				entity.getCapability(EasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.variable = _setval;
+					capability.nevershow = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -30,7 +30,7 @@ public class CloseguiProcedure {
 			{
 				double _setval = 0;
 				entity.getCapability(EasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.variable = _setval;
+					capability.nevershow = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

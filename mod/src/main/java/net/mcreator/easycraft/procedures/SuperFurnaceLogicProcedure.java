@@ -26,18 +26,18 @@ public class SuperFurnaceLogicProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == EasyCraftModItems.ANY_LOG.get()) {
 			// Each branch takes one item from slot 0 and one from slot 1. It then replaces slot 2
 			// with its product, giving it slot 2's old count plus one.
-			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_ && outputFits(entity, Items.f_42416_)) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_ && outputFits(entity, Items.f_42416_)) {
 				// Inputs are shrunk before slot 2 is read. That read is unaffected because it
 				// covers only slot 2.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(1)).m_6201_(1);
-					_player1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 					// Worked example: if slot 2 holds 5, a new stack of 6 is set. An empty slot
 					// gives 0 + 1 = 1.
@@ -56,19 +56,19 @@ public class SuperFurnaceLogicProcedure {
 							return 0;
 						}
 					}.getAmount(2));
-					((Slot) _slots2.get(2)).m_5852_(_setstack);
-					_player2.f_36096_.m_38946_();
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_ && outputFits(entity, Items.f_151052_)) {
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_ && outputFits(entity, Items.f_151052_)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(1)).m_6201_(1);
-					_player1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(1 + new Object() {
 						public int getAmount(int sltid) {
@@ -83,19 +83,19 @@ public class SuperFurnaceLogicProcedure {
 							return 0;
 						}
 					}.getAmount(2));
-					((Slot) _slots2.get(2)).m_5852_(_setstack);
-					_player2.f_36096_.m_38946_();
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151053_ && outputFits(entity, Items.f_42417_)) {
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151053_ && outputFits(entity, Items.f_42417_)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(1)).m_6201_(1);
-					_player1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(1 + new Object() {
 						public int getAmount(int sltid) {
@@ -110,19 +110,19 @@ public class SuperFurnaceLogicProcedure {
 							return 0;
 						}
 					}.getAmount(2));
-					((Slot) _slots2.get(2)).m_5852_(_setstack);
-					_player2.f_36096_.m_38946_();
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_() && outputFits(entity, Items.f_42419_)) {
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_() && outputFits(entity, Items.f_42419_)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(1)).m_6201_(1);
-					_player1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42419_).m_41777_();
 					_setstack.m_41764_(1 + new Object() {
 						public int getAmount(int sltid) {
@@ -137,19 +137,19 @@ public class SuperFurnaceLogicProcedure {
 							return 0;
 						}
 					}.getAmount(2));
-					((Slot) _slots2.get(2)).m_5852_(_setstack);
-					_player2.f_36096_.m_38946_();
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EasyCraftModItems.ANY_LOG.get() && outputFits(entity, EasyCraftModBlocks.CHARCOAL_BLOCK.get())) {
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EasyCraftModItems.ANY_LOG.get() && outputFits(entity, EasyCraftModBlocks.CHARCOAL_BLOCK.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(1)).m_6201_(1);
-					_player1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EasyCraftModBlocks.CHARCOAL_BLOCK.get()).m_41777_();
 					_setstack.m_41764_(1 + new Object() {
 						public int getAmount(int sltid) {
@@ -164,8 +164,8 @@ public class SuperFurnaceLogicProcedure {
 							return 0;
 						}
 					}.getAmount(2));
-					((Slot) _slots2.get(2)).m_5852_(_setstack);
-					_player2.f_36096_.m_38946_();
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 			}
 		}

@@ -17,7 +17,7 @@ public class WelcomeOnJoinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(EasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasycraftModVariables.PlayerVariables())).variable == 0) {
+		if ((entity.getCapability(EasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasycraftModVariables.PlayerVariables())).nevershow == 0) {
 			OpenwelcomeProcedure.execute(world, x, y, z, entity);
 		}
 	}

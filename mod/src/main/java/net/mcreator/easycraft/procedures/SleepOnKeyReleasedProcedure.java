@@ -4,7 +4,7 @@ import net.mcreator.easycraft.EasyCraftMod;
 import net.mcreator.easycraft.network.EasyCraftModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SleepOnKeyReleased_ActualProcedure {
+public class SleepOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world) {
 		// sleep rises by one per call while it is below the list size, then holds. Example: with
 		// size 3 and sleep 2, sleep becomes 3, and the next call changes nothing.
