@@ -136,13 +136,13 @@ public class Minecraft {
 		if (from == null)
 			return;
 		f_91074_.m_150109_().m_36006_(from.m_150109_());
-		AbstractContainerMenu server = from.f_36096_, client = f_91074_.f_36096_;
-		if (server == from.f_36095_ || client == f_91074_.f_36095_ || server.f_38839_.size() != client.f_38839_.size())
+		AbstractContainerMenu serverMenu = from.f_36096_, clientMenu = f_91074_.f_36096_;
+		if (serverMenu == from.f_36095_ || clientMenu == f_91074_.f_36095_ || serverMenu.f_38839_.size() != clientMenu.f_38839_.size())
 			return;
-		for (int i = 0; i < client.f_38839_.size(); i++) {
-			Slot slot = client.f_38839_.get(i);
+		for (int i = 0; i < clientMenu.f_38839_.size(); i++) {
+			Slot slot = clientMenu.f_38839_.get(i);
 			if (!(slot.f_40218_ instanceof Inventory))
-				slot.f_40218_.m_6836_(slot.m_150661_(), server.f_38839_.get(i).m_7993_().m_41777_());
+				slot.f_40218_.m_6836_(slot.m_150661_(), serverMenu.f_38839_.get(i).m_7993_().m_41777_());
 		}
 	}
 }

@@ -44,10 +44,6 @@ public class FriendlyByteBuf {
 		return buf.readDouble();
 	}
 
-	public int readableBytes() {
-		return buf.readableBytes();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

@@ -43,7 +43,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Loads the mods named in META-INF/mods.toml as Forge does: each @Mod class is built with its own mod bus,
@@ -88,11 +87,11 @@ public class ModLoader {
 			MODS.add(new ModInfo(id, bus, modClass.getDeclaredConstructor().newInstance()));
 		}
 		for (Class<?> c : subscribers) {
-			Mod.EventBusSubscriber a = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (a.bus() == Mod.EventBusSubscriber.Bus.FORGE)
+			Mod.EventBusSubscriber annotation = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation.bus() == Mod.EventBusSubscriber.Bus.FORGE)
 				MinecraftForge.EVENT_BUS.register(c);
 			else
-				owner(c, a, modClasses).bus().register(c);
+				owner(c, annotation, modClasses).bus().register(c);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			postAll(new RegisterEvent(registry));
@@ -110,7 +109,7 @@ public class ModLoader {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Event legacyRegister(ForgeRegistry<?> registry) {
-		return new RegistryEvent.Register(registry.superType, (IForgeRegistry) registry);
+		return new RegistryEvent.Register(registry.superType, registry);
 	}
 
 	/** The game's own entries are registered before any mod's. */
@@ -136,12 +135,12 @@ public class ModLoader {
 	 * Forge gives a subscriber without a modid to the mod of its file. Both mods share one file here, so a
 	 * subscriber goes to the mod whose @Mod class name its own name starts with, else to the first mod.
 	 */
-	private static ModInfo owner(Class<?> c, Mod.EventBusSubscriber a, Map<String, Class<?>> modClasses) {
+	private static ModInfo owner(Class<?> c, Mod.EventBusSubscriber annotation, Map<String, Class<?>> modClasses) {
 		Class<?> top = c;
 		while (top.getEnclosingClass() != null)
 			top = top.getEnclosingClass();
 		for (ModInfo mod : MODS)
-			if (mod.id().equals(a.modid()) || a.modid().isEmpty() && top.getSimpleName().startsWith(modClasses.get(mod.id()).getSimpleName()))
+			if (mod.id().equals(annotation.modid()) || annotation.modid().isEmpty() && top.getSimpleName().startsWith(modClasses.get(mod.id()).getSimpleName()))
 				return mod;
 		return MODS.get(0);
 	}

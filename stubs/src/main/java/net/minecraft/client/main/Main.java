@@ -183,10 +183,10 @@ public class Main {
 					line.substring(1));
 			return "";
 		}
-		String[] w = line.split(" +");
-		switch (w[0]) {
+		String[] words = line.split(" +");
+		switch (words[0]) {
 			case "tick": {
-				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < n; i++) {
 					server.tick();
 					minecraft.tick();
@@ -194,11 +194,11 @@ public class Main {
 				return n + (n == 1 ? " tick" : " ticks") + " passed";
 			}
 			case "key": {
-				if (w.length < 2)
+				if (words.length < 2)
 					return "Which key?";
-				int key = w[1].length() == 1 ? Character.toUpperCase(w[1].charAt(0)) : w[1].matches("\\d+") ? Integer.parseInt(w[1]) : -1;
+				int key = words[1].length() == 1 ? Character.toUpperCase(words[1].charAt(0)) : words[1].matches("\\d+") ? Integer.parseInt(words[1]) : -1;
 				if (key < 0)
-					return "Unknown key '" + w[1] + "'";
+					return "Unknown key '" + words[1] + "'";
 				minecraft.keyPress(key);
 				return "";
 			}
@@ -211,34 +211,34 @@ public class Main {
 				Screen screen = minecraft.f_91080_;
 				if (screen == null)
 					return "No screen is open";
-				int n = w.length > 1 && w[1].matches("\\d+") ? Integer.parseInt(w[1]) : 0;
+				int n = words.length > 1 && words[1].matches("\\d+") ? Integer.parseInt(words[1]) : 0;
 				if (n < 1 || n > screen.widgets().size())
-					return "No widget " + (w.length > 1 ? w[1] : "");
+					return "No widget " + (words.length > 1 ? words[1] : "");
 				screen.widgets().get(n - 1).m_5691_();
 				return "";
 			}
 			case "use":
 				return use();
 			case "give": {
-				ItemStack stack = stack(w, 1);
+				ItemStack stack = stack(words, 1);
 				player.m_150109_().m_150079_(stack.m_41777_());
 				return "Gave " + name(stack) + describe(stack);
 			}
 			case "slot":
 			case "take":
-				return slot(w);
+				return slot(words);
 			case "brew": {
-				if (w.length < 3)
+				if (words.length < 3)
 					return "brew <input> <ingredient>";
-				ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(item(w[1])), new ItemStack(item(w[2])));
+				ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(item(words[1])), new ItemStack(item(words[2])));
 				return "The brewing stand makes " + (output.m_41619_() ? "nothing" : name(output));
 			}
 			case "enchant":
-				return enchant(w);
+				return enchant(words);
 			case "trades":
-				return trades(w);
+				return trades(words);
 			case "tab":
-				return tab(w);
+				return tab(words);
 			case "rejoin": {
 				ServerPlayer before = player;
 				leave();
@@ -246,7 +246,7 @@ public class Main {
 				return "You left the world and joined it again";
 			}
 			default:
-				return "Unknown action '" + w[0] + "'. Actions: " + ACTIONS;
+				return "Unknown action '" + words[0] + "'. Actions: " + ACTIONS;
 		}
 	}
 
@@ -263,14 +263,14 @@ public class Main {
 		return item;
 	}
 
-	private static ItemStack stack(String[] w, int at) {
-		if (w.length <= at)
+	private static ItemStack stack(String[] words, int at) {
+		if (words.length <= at)
 			throw new Answer("Which item?");
-		ItemStack stack = new ItemStack(item(w[at]), w.length > at + 1 ? Integer.parseInt(w[at + 1]) : 1);
-		if (w.length > at + 2) {
-			Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(w[at + 2]));
+		ItemStack stack = new ItemStack(item(words[at]), words.length > at + 1 ? Integer.parseInt(words[at + 1]) : 1);
+		if (words.length > at + 2) {
+			Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(words[at + 2]));
 			if (potion == null)
-				throw new Answer("Unknown potion '" + new ResourceLocation(w[at + 2]) + "'");
+				throw new Answer("Unknown potion '" + new ResourceLocation(words[at + 2]) + "'");
 			PotionUtils.m_43549_(stack, potion);
 		}
 		return stack;
@@ -285,16 +285,16 @@ public class Main {
 		return "";
 	}
 
-	private String slot(String[] w) {
+	private String slot(String[] words) {
 		AbstractContainerMenu menu = player.f_36096_;
 		if (menu == player.f_36095_)
 			return "No menu is open";
-		int n = w.length > 1 && w[1].matches("\\d+") ? Integer.parseInt(w[1]) : -1;
+		int n = words.length > 1 && words[1].matches("\\d+") ? Integer.parseInt(words[1]) : -1;
 		if (n < 0 || n >= menu.f_38839_.size())
-			return "No slot " + (w.length > 1 ? w[1] : "");
+			return "No slot " + (words.length > 1 ? words[1] : "");
 		Slot slot = menu.f_38839_.get(n);
-		if (w[0].equals("slot")) {
-			ItemStack stack = stack(w, 2);
+		if (words[0].equals("slot")) {
+			ItemStack stack = stack(words, 2);
 			if (!slot.m_5857_(stack))
 				return "Slot " + n + " does not take " + name(stack);
 			slot.m_5852_(stack);
@@ -309,12 +309,12 @@ public class Main {
 		return said;
 	}
 
-	private String enchant(String[] w) {
-		if (w.length < 2)
+	private String enchant(String[] words) {
+		if (words.length < 2)
 			return "enchant <enchantment> [level]";
-		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(w[1]));
+		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(words[1]));
 		if (enchantment == null)
-			return "Unknown enchantment '" + new ResourceLocation(w[1]) + "'";
+			return "Unknown enchantment '" + new ResourceLocation(words[1]) + "'";
 		ItemStack stack = player.m_21205_();
 		if (stack.m_41619_())
 			return "Your hand is empty";
@@ -323,7 +323,7 @@ public class Main {
 		for (Enchantment other : enchantments(stack))
 			if (other != enchantment && !enchantment.m_44695_(other))
 				return text(enchantment.m_44704_()) + " cannot be combined with " + text(other.m_44704_());
-		int level = Math.min(w.length > 2 ? Integer.parseInt(w[2]) : 1, enchantment.m_6586_());
+		int level = Math.min(words.length > 2 ? Integer.parseInt(words[2]) : 1, enchantment.m_6586_());
 		stack.m_41663_(enchantment, level);
 		return "Enchanted " + name(stack) + " with " + text(enchantment.m_44704_()) + " " + level;
 	}
@@ -335,18 +335,18 @@ public class Main {
 		return list;
 	}
 
-	private String trades(String[] w) {
-		if (w.length < 2)
+	private String trades(String[] words) {
+		if (words.length < 2)
 			return "trades <profession>|wandering";
-		Map<Integer, List<VillagerTrades.ItemListing>> levels = w[1].equals("wandering") ? wanderingTrades
-				: trades.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(w[1])));
+		Map<Integer, List<VillagerTrades.ItemListing>> levels = words[1].equals("wandering") ? wanderingTrades
+				: trades.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(words[1])));
 		if (levels == null)
-			return "Unknown profession '" + new ResourceLocation(w[1]) + "'";
-		StringBuilder out = new StringBuilder("Trades of " + w[1] + ":");
+			return "Unknown profession '" + new ResourceLocation(words[1]) + "'";
+		StringBuilder out = new StringBuilder("Trades of " + words[1] + ":");
 		levels.forEach((level, list) -> {
 			for (VillagerTrades.ItemListing listing : list) {
 				MerchantOffer offer = listing.m_213663_(null, server.m_129783_().m_213780_());
-				out.append("\n  ").append(w[1].equals("wandering") ? level == 1 ? "generic" : "rare" : "level " + level).append(": ").append(name(offer.m_45352_()))
+				out.append("\n  ").append(words[1].equals("wandering") ? level == 1 ? "generic" : "rare" : "level " + level).append(": ").append(name(offer.m_45352_()))
 						.append(offer.m_45364_().m_41619_() ? "" : " + " + name(offer.m_45364_())).append(" -> ").append(name(offer.m_45368_()))
 						.append(" (max uses ").append(offer.m_45373_()).append(", xp ").append(offer.m_45379_()).append(")");
 			}
@@ -354,10 +354,10 @@ public class Main {
 		return out.toString();
 	}
 
-	private String tab(String[] w) {
-		if (w.length < 2)
+	private String tab(String[] words) {
+		if (words.length < 2)
 			return "tab <tab>";
-		ResourceLocation id = new ResourceLocation(w[1]);
+		ResourceLocation id = new ResourceLocation(words[1]);
 		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 		if (tab == null)
 			return "Unknown tab '" + id + "'";
@@ -421,32 +421,32 @@ public class Main {
 
 	/** What the game shows, by part; a part is printed when it changed. */
 	private Map<String, String> status() {
-		Map<String, String> s = new LinkedHashMap<>();
-		s.put("screen", screen());
+		Map<String, String> parts = new LinkedHashMap<>();
+		parts.put("screen", screen());
 		Inventory inventory = player.m_150109_();
 		List<String> items = new ArrayList<>();
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			if (!inventory.m_8020_(i).m_41619_())
 				items.add(i + ": " + name(inventory.m_8020_(i)) + (inventory.m_8020_(i).m_41773_() > 0 ? " (damage " + inventory.m_8020_(i).m_41773_() + ")" : ""));
-		s.put("inventory", "Inventory (hand: slot " + inventory.f_35977_ + "): " + (items.isEmpty() ? "empty" : String.join(", ", items)));
-		s.put("food", "Food: " + player.m_36324_().m_38702_() + "/20");
+		parts.put("inventory", "Inventory (hand: slot " + inventory.f_35977_ + "): " + (items.isEmpty() ? "empty" : String.join(", ", items)));
+		parts.put("food", "Food: " + player.m_36324_().m_38702_() + "/20");
 		List<String> effects = new ArrayList<>();
 		for (MobEffectInstance e : player.m_21220_())
 			effects.add(e.toString());
-		s.put("effects", "Effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
-		s.put("fire", player.m_6060_() ? "You are on fire" : "You are not on fire");
-		s.put("recipes", "Recipe book: " + player.m_8952_().size() + " of " + server.m_129894_().m_44051_().size() + " recipes");
+		parts.put("effects", "Effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
+		parts.put("fire", player.m_6060_() ? "You are on fire" : "You are not on fire");
+		parts.put("recipes", "Recipe book: " + player.m_8952_().size() + " of " + server.m_129894_().m_44051_().size() + " recipes");
 		List<String> entities = new ArrayList<>();
 		for (Entity e : server.m_129783_().getEntities())
 			if (!(e instanceof ServerPlayer))
 				entities.add(entity(e) + " at " + e.m_20183_());
-		s.put("entities", "Entities: " + (entities.isEmpty() ? "none" : String.join(", ", entities)));
+		parts.put("entities", "Entities: " + (entities.isEmpty() ? "none" : String.join(", ", entities)));
 		player.getCapabilities().forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable<?> data)
-				s.put("player " + key, "Player data " + key + ": " + data.serializeNBT());
+				parts.put("player " + key, "Player data " + key + ": " + data.serializeNBT());
 		});
-		server.m_129783_().m_8895_().getAll().forEach((name, data) -> s.put("world " + name, "World data " + name + ": " + data.m_7176_(new CompoundTag())));
-		return s;
+		server.m_129783_().m_8895_().getAll().forEach((name, data) -> parts.put("world " + name, "World data " + name + ": " + data.m_7176_(new CompoundTag())));
+		return parts;
 	}
 
 	@SuppressWarnings("unchecked")

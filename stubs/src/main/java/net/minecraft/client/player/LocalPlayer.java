@@ -15,9 +15,9 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = Minecraft.m_91087_().serverPlayer();
-		if (server != null)
-			server.m_9230_();
+		ServerPlayer serverPlayer = Minecraft.m_91087_().serverPlayer();
+		if (serverPlayer != null)
+			serverPlayer.m_9230_();
 		m_108762_();
 	}
 

@@ -21,7 +21,6 @@ import java.util.stream.Stream;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
 
 /** Holds every recipe found in data/<namespace>/recipes/*.json on the classpath. */
 public class RecipeManager {
@@ -33,7 +32,7 @@ public class RecipeManager {
 				try (InputStream in = RecipeManager.class.getClassLoader().getResourceAsStream(file)) {
 					JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 					ResourceLocation id = new ResourceLocation(namespace, file.substring(file.lastIndexOf('/') + 1, file.length() - 5));
-					recipes.put(id, (Recipe<Container>) () -> id);
+					recipes.put(id, () -> id);
 				}
 	}
 
