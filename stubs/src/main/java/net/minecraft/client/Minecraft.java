@@ -28,6 +28,8 @@ import net.minecraftforge.event.TickEvent;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import org.lwjgl.glfw.GLFW;
+
 /** The client of a single-player game; the server's packets to it are the handle* calls. */
 public class Minecraft {
 	private static Minecraft instance;
@@ -102,15 +104,15 @@ public class Minecraft {
 	/** A key pressed and released: the open screen gets it, or else the key mappings; then the key event. */
 	public void keyPress(int key) {
 		InputConstants.Key input = InputConstants.m_84827_(key, 0);
-		for (int action : new int[] { 1, 0 }) {
+		for (int action : new int[] { GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE }) {
 			if (f_91080_ != null) {
-				if (action == 1)
+				if (action == GLFW.GLFW_PRESS)
 					f_91080_.m_7933_(key, 0, 0);
 			} else {
-				if (action == 1 && key >= '1' && key <= '9')
+				if (action == GLFW.GLFW_PRESS && key >= '1' && key <= '9')
 					selectHotbarSlot(key - '1');
-				KeyMapping.m_90837_(input, action == 1);
-				if (action == 1)
+				KeyMapping.m_90837_(input, action == GLFW.GLFW_PRESS);
+				if (action == GLFW.GLFW_PRESS)
 					KeyMapping.m_90835_(input);
 			}
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));

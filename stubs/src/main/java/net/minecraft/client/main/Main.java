@@ -14,6 +14,8 @@ import java.util.stream.Collectors;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -205,7 +207,7 @@ public class Main {
 			case "esc":
 				if (minecraft.f_91080_ == null)
 					return "No screen is open";
-				minecraft.keyPress(256);
+				minecraft.keyPress(GLFW.GLFW_KEY_ESCAPE);
 				return "";
 			case "click": {
 				Screen screen = minecraft.f_91080_;
