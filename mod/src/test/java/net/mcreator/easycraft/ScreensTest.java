@@ -22,7 +22,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void settingsButtonsDoTheirJobsInBothLanguages() throws Exception {
+	void settingsButtonsWorkInBothLanguages() throws Exception {
 		Main game = new Main(0);
 		int all = game.server.m_129894_().m_44051_().size();
 		game.act("esc");
